@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.minecraftforge.eventbus.api;
+public class IEventBus extends java.util.ArrayList<Runnable> {
+    public void post() { forEach(Runnable::run); }
+}
