@@ -3,8 +3,8 @@ package net.minecraft.item;
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);
     final Item item;
-    public final int count;
-    public int damage;
+    final int count;
+    int damage;
     public ItemStack(net.minecraft.util.IItemProvider item) { this(item, 1); }
     public ItemStack(net.minecraft.util.IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
     public Item func_77973_b() { return item; }
