@@ -11,7 +11,6 @@ import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.SingleItemRecipe;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.JSONUtils;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -23,7 +22,7 @@ public class WoodCutterRecipe extends SingleItemRecipe {
 	public String modId;
 
 	public WoodCutterRecipe(ResourceLocation recipeLoaction, String group, Ingredient ingredient, ItemStack result, String modId) {
-		super(ModRecipeTypes.WOOD_CUTTER, (IRecipeSerializer) ModRecipeSerializers.WOODCUTTING.get(), recipeLoaction, group, ingredient, result);
+		super(ModRecipeTypes.WOOD_CUTTER, ModRecipeSerializers.WOODCUTTING.get(), recipeLoaction, group, ingredient, result);
 		this.modId = modId;
 	}
 	
@@ -40,7 +39,7 @@ public class WoodCutterRecipe extends SingleItemRecipe {
 
 	@Override
 	public ItemStack func_222128_h() {
-		return new ItemStack((IItemProvider) ModBlocks.WOOD_CUTTER.get());
+		return new ItemStack(ModBlocks.WOOD_CUTTER.get());
 	}
 	
 	public static class Serializer<T extends WoodCutterRecipe> extends ForgeRegistryEntry<IRecipeSerializer<?>> implements IRecipeSerializer<T> {
@@ -69,7 +68,7 @@ public class WoodCutterRecipe extends SingleItemRecipe {
 			String result = JSONUtils.func_151200_h(json, "result");
 			// "count" has no default, so the recipe JSON must supply it.
 			int count = JSONUtils.func_151203_m(json, "count");
-			ItemStack stack = new ItemStack((IItemProvider) Registry.field_212630_s.func_82594_a(new ResourceLocation(result)), count);
+			ItemStack stack = new ItemStack(Registry.field_212630_s.func_82594_a(new ResourceLocation(result)), count);
 			
 			return this.factory.create(recipeId, group, ingredient, stack, modId);
 		}
