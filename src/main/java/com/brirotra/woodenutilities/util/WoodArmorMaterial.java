@@ -18,10 +18,10 @@ public class WoodArmorMaterial
         return new IArmorMaterial() {
             @Override
             public int func_200896_a(EquipmentSlotType slotIn) {
-                int[] MAX_DAMAGE_ARRAY = new int[]{ 13, 15, 16, 11 };
+                int[] maxDamageArray = new int[]{ 13, 15, 16, 11 };
                 // The slot index must be 0 to 3, or the array lookup throws. Each entry is scaled
                 // by 7, so an entry of 16 gives 112.
-                return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()]*7;
+                return maxDamageArray[slotIn.func_188454_b()]*7;
             }
 
             @Override

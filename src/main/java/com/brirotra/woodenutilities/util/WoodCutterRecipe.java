@@ -21,8 +21,8 @@ public class WoodCutterRecipe extends SingleItemRecipe {
 	
 	public String modId;
 
-	public WoodCutterRecipe(ResourceLocation recipeLoaction, String group, Ingredient ingredient, ItemStack result, String modId) {
-		super(ModRecipeTypes.WOOD_CUTTER, ModRecipeSerializers.WOODCUTTING.get(), recipeLoaction, group, ingredient, result);
+	public WoodCutterRecipe(ResourceLocation recipeId, String group, Ingredient ingredient, ItemStack result, String modId) {
+		super(ModRecipeTypes.WOOD_CUTTER, ModRecipeSerializers.WOODCUTTING.get(), recipeId, group, ingredient, result);
 		this.modId = modId;
 	}
 	
